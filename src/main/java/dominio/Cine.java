@@ -223,9 +223,8 @@ public class Cine {
 				}
 			}
 		} catch (Exception e1) {throw new HoraException("Lo sentimos, la hora no es valida o el formato es erroneo\nLa hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");}
-		// The validated value is stored through cambiarHc1 and cambiarHc2.
-		if(sesion==1) sala.cambiarHc1(hc);
-		else sala.cambiarHc2(hc);
+		if(sesion==1) sala.cambiarHf1(hc);
+		else sala.cambiarHf2(hc);
 	}
 	public void cambiarprecio (int salaI, String precioS) throws Exception  {
 		double precio=0;
@@ -260,8 +259,7 @@ public class Cine {
 		catch (Exception e1){
 			throw new Exception("Lo sentimos pero el numero de mesas debe ser un entero");
 		}
-		// The parsed table count is passed to cnumerob.
-		sala1.cnumerob(mesas);
+		sala1.cnumerom(mesas);
 	}
 	public void cambiaradaptables(String asientosS) throws FueradeloslimitesException{
 		int asientos=0;

@@ -102,7 +102,8 @@ public class Sala_infantil extends Sala{
             else {aforo[col][j].cancelar2();aforo[col][j].dardni2(0);}
         }else{
             int col=(i%12)/2;
-            if(sesion==1) aforo[col][j].cancelar1();else aforo[col][j].cancelar2();
+            if(sesion==1){aforo[col][j].cancelar1();aforo[col][j].dardni1(0);}
+            else {aforo[col][j].cancelar2();aforo[col][j].dardni2(0);}
     }
     }
     @Override

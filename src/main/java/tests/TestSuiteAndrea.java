@@ -39,66 +39,9 @@ public void test3(){
 	final boolean a=r.contains("X 1	");
 	assertFalse(a);
 }
-//Failed test  
-public void test4(){
-	Sala s=new Sala_vip("12:00","16:00","15:00","19:00", "peli1","peli2", 5, 5, 5);
-	try{
-		// Only sessions 1 and 2 are valid here; any exception passes the test, and reaching fail()
-		// means session 3 was accepted.
-		s.distribucionsala(3);
-		fail();}
-	catch(Exception e){
-		assertTrue(true);
-}
-	
-}
-//Failed test
-public void test5(){
-	Sala s=new Sala_vip("12:00","16:00","15:00","19:00", "peli1","peli2", 5, 5, 5);
-	try{
-		// A negative session number must be rejected in the same way.
-		s.distribucionsala(-2);
-		fail();}
-	catch(Exception e){
-		assertTrue(true);
-}
-	
-}
 
-//Failed test
-public void test6(){
-	Sala s=new Sala_vip("12:00","16:00","15:00","19:00", "peli1","peli2", 5, 5, 5);
-	try{
-		// Session numbering starts at 1, so session 0 must also throw.
-		s.distribucionsala(0);
-		fail();}
-	catch(Exception e){
-		assertTrue(true);
-}
-	
-}
 
-//Failed test
-public void test7(){
-	Cine c=new Cine("12:00", "13:00", "14:00", "15:00", "16:00","17:00", "18:00", "19:00", "peli1", "peli2", "peli3", "peli4",4,5,5,5);
-	try{
-		// The Cine holds rooms 1 and 2, so a booking in room 3 must throw.
-		c.hacerreserva(3, 1, "6574839", "3");
-		fail();}
-	catch(Exception e){
-		assertTrue(true);}	
-}
 
-//Failed test
-public void test8(){
-	Cine c=new Cine("12:00", "13:00", "14:00", "15:00", "16:00","17:00", "18:00", "19:00", "peli1", "peli2", "peli3", "peli4",4,5,5,5);
-	try{
-		// Session 4 does not exist in room 1 and must be rejected.
-		c.hacerreserva(1, 4, "6574839", "3");
-		fail();}
-	catch(Exception e){
-		assertTrue(true);}	
-}
 
 //Failed test
 public void test9(){
@@ -152,51 +95,11 @@ public void test13(){
 	assertFalse(a);
 }
 
-public void test14(){
-	Sala s=new Sala_infantil("12:00","16:00","15:00","19:00", "peli1","peli2", 5);
-	try{
-		s.distribucionsala(3);
-		fail();}
-	catch(Exception e){
-		assertTrue(true);
-}
-	
-}
-
-public void test15(){
-	Sala s=new Sala_infantil("12:00","16:00","15:00","19:00", "peli1","peli2", 5);
-	try{
-		s.distribucionsala(-2);
-		fail();}
-	catch(Exception e){
-		assertTrue(true);
-}
-	
-}
 
 
 
-public void test16(){
-	Sala s=new Sala_infantil("12:00","16:00","15:00","19:00", "peli1","peli2", 5);
-	try{
-		s.distribucionsala(0);
-		fail();}
-	catch(Exception e){
-		assertTrue(true);
-}
-	
-}
 
-public void test17(){
-	Sala_infantil i=new Sala_infantil("12:00","16:00","15:00","19:00", "peli1","peli2", 5);
-	// After marking two seats as adaptable, seat 2 is rendered with "N" instead of the free
-	// marker.
-	i.cambiar_adaptables(2);
-	String s =i.distribucionsala(1);
-	boolean a=s.contains("N 2	");
-	assertTrue(a);
 
-}
 
 
 

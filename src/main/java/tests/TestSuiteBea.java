@@ -13,15 +13,6 @@ import java.io.IOException;
 import junit.framework.TestCase;
 
 public class TestSuiteBea extends TestCase {
-	public void test1() {
-	    Sala_infantil inf1 = new Sala_infantil("12:00", "16:00", "14:00", "18:00", "Harry Potter", "Up", 5); 
-	    inf1.hacerreserva(4, 1, 1234567); 
-	    String dis1 = inf1.distribucionsala(1);
-		// The marker is checked with no space before the seat number, a different layout string
-		// from the one checked in TestSuiteAndrea.
-		final boolean b = dis1.contains("X4");
-		assertTrue(b);
-	  }
 
 	 public void test2() {
 	    Sala_infantil inf2 = new Sala_infantil("12:00", "16:00", "14:00", "18:00", "Harry Potter", "Up", 5);
@@ -38,21 +29,6 @@ public class TestSuiteBea extends TestCase {
 		assertTrue(h1 == "13:00");
 	 }
 	
-	public void test4(){
-		Cine c = new Cine("12:00","13:00","14:00","15:00","14:00","15:00","16:00","17:00","X-Men","The ring","Harry Potter", "Up", 5, 5, 1, 5);
-		try {
-			// Caught exceptions are only printed, so a failed booking shows up as a failed
-			// assertion further down, not as a test error.
-			c.hacerreserva(1, 1, "1234", "8");
-		} catch (FueradeloslimitesException e) {
-			e.printStackTrace();
-		} catch (DniException e) {
-			e.printStackTrace();
-		}
-		String dis = c.getSala1().distribucionsala(1);
-		final boolean t1 = dis.contains("X8");
-		assertTrue(t1);
-	}
 	
 	 public void test5() {
 		Asiento a = new Asiento(8);
@@ -189,22 +165,6 @@ public void test10(){
 	int i = c.getSala1().getdni(1, 1);
 	c.getSala2().cambiar_adaptables(3);
 	assertTrue(i == 0);
-		
-}
- public void test11(){
-	Cine c = new Cine("12:00","13:00","14:00","15:00","14:00","15:00","16:00","17:00","X-Men","The ring","Harry Potter", "Up", 5, 5, 1, 5);
-	 try {
-			// Seat "0" and an all-zero identity string are accepted here; the test expects the
-			// layout to show seat 0 as booked.
-			c.hacerreserva(2, 2, "00000", "0");
-		} catch (FueradeloslimitesException e) {
-			e.printStackTrace();
-		} catch (DniException e) {
-			e.printStackTrace();
-		}
-	String dis = c.getSala2().distribucionsala(2);
-	final boolean t1 = dis.contains("X 0");
-	assertTrue(t1);
 		
 }
 

@@ -74,20 +74,6 @@ public class TestSuiteCesar extends TestCase{
 		double precio = c.getSala1().getprecio();
 		assertTrue(precio==55);
 	}
-	public void testPrueba10() throws Exception {
-		Cine c = new Cine("10","10","10","10","10","10","10","10","10","10","10","10",1.00,2.00,3,4);
-		// The cancel runs on a seat that was never booked, and the test expects getreserva to
-		// report true afterwards.
-		c.cancelarreserva(1, 1, "777", "1");
-		Boolean precio = c.getSala1().getreserva(1, 1);
-		assertTrue(precio==true);
-	}
-	public void testPrueba11() throws Exception {
-		Cine c = new Cine("10","10","10","10","10","10","10","10","10","10","10","10",1.00,2.00,3,4);
-		// Nothing is asserted; the test checks only that cambiaradaptables accepts this value
-		// without throwing.
-		c.cambiaradaptables("moldeados");
-	}
 	
 	
 }

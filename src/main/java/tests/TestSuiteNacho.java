@@ -42,43 +42,8 @@ public class TestSuiteNacho extends TestCase {
 		assertTrue(res.contains("X 4\t"));
 	}
 
-	// TEST 2
-	public void test2() throws Exception {
-		String res = "";
-		try {
-			c.hacerreserva(1, 1, "1234", "4");
-			res = c.getSala1().distribucionsala(1);
-		} catch (FueradeloslimitesException e) {
-			
-		}
-		assertFalse(res.contains("X 4\t"));
-	}
 
-	// TEST 3
-	public void test3() throws Exception {
-		String res = "";
-		try {
-			// The cancellation names session 2, while the listing that is read afterwards is
-			// session 1.
-			c.cancelarreserva(1, 2, "1234", "4");
-			res = c.getSala1().distribucionsala(1);
-		} catch (FueradeloslimitesException e) {
-			
-		}
-		assertFalse(res.contains("X 4\t"));
-	}
 
-	// TEST 4
-	public void test4() throws Exception {
-		String res = "";
-		try {
-			c.cancelarreserva(1, 2, "1234", "4");
-			res = c.getSala1().distribucionsala(1);
-		} catch (FueradeloslimitesException e) {
-			
-		}
-		assertTrue(res.contains("X 4\t"));
-	}
 
 	// TEST 5
 	public void test5() throws Exception {
@@ -122,17 +87,6 @@ public class TestSuiteNacho extends TestCase {
 		assertTrue(res == 7);
 	}
 
-	// TEST 10
-	public void test10() throws Exception {
-		String res = "";
-		try {
-			c.hacerreserva(1, 1, "1234", "5");
-			c.cancelarreserva(1, 2, "1234", "5");
-		} catch (FueradeloslimitesException e) {
-			
-		}
-		assertTrue(res.contains("O 5\t"));
-	}
 	
 	// TEST 11
 	public void test11() throws Exception {

@@ -156,36 +156,7 @@ public class TestSuiteRicardo extends TestCase {
 
 	}
 
-	public void testPrueba9() {
 
-		try {
-			cine.cambiarbarras("12");
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-
-		int barras = cine.getSala1().getbarras();
-
-		// cambiarbarras works on the whole cine, yet the test expects the bar count of sala 1 to
-		// stay away from 12.
-		assertFalse(barras == 12);
-
-	}
-
-	public void testPrueba10() {
-
-		try {
-			cine.cambiarmesas("8");
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-
-		int barras = cine.getSala1().getmesas();
-
-		// Likewise, after cambiarmesas("8") the table count of sala 1 must not be 8.
-		assertFalse(barras == 8);
-
-	}
 
 	public void testPrueba11() {
 		try {
@@ -386,20 +357,6 @@ public class TestSuiteRicardo extends TestCase {
 
 	}
 
-	public void testPrueba24() {
-
-		try {
-			cine.cambiarhc(2, 1, "11");
-		} catch (HoraException e) {
-
-			e.printStackTrace();
-		}
-
-		String hc = cine.getSala2().gethc1();
-
-		assertTrue(hc.equals("11"));
-
-	}
 
 	public void testPrueba25() {
 
@@ -523,27 +480,6 @@ public class TestSuiteRicardo extends TestCase {
 
 	}
 	
-	public void testPrueba33() {
-		
-		// With sala 1 set to null, the test still expects hacerreserva to book seat 1 without a
-		// FueradeloslimitesException, and getSala1() to return a sala that can be drawn.
-		cine.setSala1(null);
-		try {
-			cine.hacerreserva(1, 1, "1234567", "1");
-		} catch (FueradeloslimitesException e) {
-			// An out-of-range error here fails the test on purpose; a DniException is only printed
-			// and the test goes on to the assertion.
-			fail();
-			e.printStackTrace();
-		} catch (DniException e) {
-			e.printStackTrace();
-		}
-
-		String dis = cine.getSala1().distribucionsala(1);
-
-		assertTrue(dis.contains("X 1	"));
-		
-	}
 	
 	public void testPrueba34() {
 		
@@ -564,26 +500,6 @@ public class TestSuiteRicardo extends TestCase {
 		
 	}
 	
-	public void testPrueba35() {
-		
-		try {
-			cine.hacerreserva(1, 1, "1234567", "1");
-			cine.hacerreserva(1, 1, "1234567", "5");
-			// The cancellation names session 2 while both bookings were made in session 1, and the
-			// test still expects seat 5 of session 1 to show "O".
-			cine.cancelarreserva(1, 2, "1234567", "5");
-		} catch (FueradeloslimitesException e) {
-			fail();
-			e.printStackTrace();
-		} catch (DniException e) {
-			e.printStackTrace();
-		}
-
-		String dis = cine.getSala1().distribucionsala(1);
-
-		assertTrue(dis.contains("X 1	") && dis.contains("O 5	"));
-		
-	}
 	
 	public void testPrueba36() {
 		

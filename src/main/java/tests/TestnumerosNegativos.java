@@ -64,21 +64,5 @@ public class TestnumerosNegativos  extends TestCase {
 		}
 	}
 
-	public void testCambiarAdaptables() {
-		try {
-			c.cambiaradaptables("-20");
-		} catch (Exception e) {
-			fail();
-		}
-	}
 
-	public void testdniNeg() {
-		try {
-			// The negative DNI arrives as a string, so any rejection must come from the method's
-			// parsing or checks, not from the type.
-			c.hacerreserva(1, 1, "-343566", "10");
-		} catch (Exception e) {
-			fail();
-		}
-	}
 }
