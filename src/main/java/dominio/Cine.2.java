@@ -367,8 +367,8 @@ public class Cine {
 		}
 	
 		if (sesion == 1)	
-			sala1.cambiarHc1(hc);
-			else  sala1.cambiarHc2(hc);
+			sala1.cambiarHf1(hc);
+			else  sala1.cambiarHf2(hc);
 
 	}
 	
@@ -427,7 +427,7 @@ public class Cine {
 		} catch (Exception e1) {
 			throw new Exception("Lo sentimos pero el numero de mesas debe ser un entero");
 		}
-		sala1.cnumerob(mesas);	
+		sala1.cnumerom(mesas);	
 		
 	}
 				

@@ -307,10 +307,10 @@ public class Cine{
 					"La hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");
 		}
 		if(sesion==1){
-			((Sala)(sala1)).cambiarHc1(hc);
+			((Sala)(sala1)).cambiarHf1(hc);
 		}
 		else{
-			((Sala)(sala1)).cambiarHc2(hc);
+			((Sala)(sala1)).cambiarHf2(hc);
 		}
 	
 	}
@@ -360,7 +360,7 @@ public class Cine{
 		catch(Exception e1){
 			throw new Exception("Lo sentimos pero el numero de mesas debe ser un entero");
 		}
-		sala1.cnumerob(mesas);
+		sala1.cnumerom(mesas);
 	}
 	/**
 	 * Allowed values are 1 to 120. Values outside that range and non-numbers both give the same

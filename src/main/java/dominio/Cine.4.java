@@ -225,8 +225,8 @@ public class Cine{
     public void cambiarhf(int salaI,int sesion,String hc) throws HoraException{
     	Sala sala=null; 
 		if(salaI==1) sala=sala1; else sala=sala2;
-		// This runs the same HH:MM check as cambiarhc, but the result goes to
-		// cambiarHc1/cambiarHc2, the same setters cambiarhc calls, and not to any hf setter.
+		// This runs the same HH:MM check as cambiarhc; the result goes to the end-time setters
+		// cambiarHf1/cambiarHf2.
 		try{
 			if(hc.length()!=5)throw new HoraException();
 			if(hc.charAt(2)!=':')throw new HoraException();
@@ -244,12 +244,12 @@ public class Cine{
 		catch(Exception e){
 			throw new HoraException("Lo sentimos, la hora no es valida o el formato es erroneo\nLa hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");
 		}
-    	// Writes through the start-time setters, so after this call gethc1/gethc2 return the new
-    	// value and gethf1/gethf2 keep their old one.
+    	// Writes through the end-time setters, so after this call gethf1/gethf2 return the new
+    	// value and gethc1/gethc2 keep their old one.
     	if(sesion==1){
-    		sala.cambiarHc1(hc);
+    		sala.cambiarHf1(hc);
     	}else{
-    		sala.cambiarHc2(hc);
+    		sala.cambiarHf2(hc);
     	}
     }
     /**
@@ -295,9 +295,7 @@ public class Cine{
 		}catch(Exception e1){
 			throw new Exception("Lo sentimos pero el numero de mesas debe ser un entero");
 		}
-		// This passes the table count to cnumerob, the same method cambiarbarras uses for the bar
-		// count.
-		sala1.cnumerob(mesas);
+		sala1.cnumerom(mesas);
     }
     /**
      * @param adaptables

@@ -294,9 +294,9 @@ public class Cine {
 					"Lo sentimos, la hora no es valida o el formato es erroneo\nLa hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");
 		}
 		if (sesion == 1)
-			sala1.cambiarHc1(hc);
+			sala1.cambiarHf1(hc);
 		else
-			sala1.cambiarHc2(hc);
+			sala1.cambiarHf2(hc);
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class Cine {
 		} catch (Exception e1) {
 			throw new Exception("Lo sentimos pero el numero de mesas debe ser un entero");
 		}
-		sala1.cnumerob(mesas);
+		sala1.cnumerom(mesas);
 
 	}
 

@@ -224,9 +224,9 @@ public class Cine {
 			throw new HoraException("Lo sentimos, la hora no es valida o el formato es erroneo\nLa hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");
 		}
 		if(sesion==1)
-			salaseleccionada.cambiarHc1(hc);
+			salaseleccionada.cambiarHf1(hc);
 		else
-			salaseleccionada.cambiarHc2(hc);
+			salaseleccionada.cambiarHf2(hc);
 	}
 	public void cambiarprecio(int salaI,String precioS) throws Exception {
 		double precio=0;
@@ -264,7 +264,7 @@ public class Cine {
 		}catch(Exception e1){
 			throw new Exception("Lo sentimos pero el numero de mesas debe ser un entero");
 		}
-		this.sala1.cnumerob(mesas);
+		this.sala1.cnumerom(mesas);
 		
 	}
 	public void cambiaradaptables(String asientosS) throws FueradeloslimitesException {

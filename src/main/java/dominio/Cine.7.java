@@ -219,7 +219,7 @@ public class Cine{
 			mesas=Integer.parseInt(mesasS);
 		}
 		catch(Exception e1){throw new Exception("Lo sentimos pero el numero de mesas debe ser un entero");}
-		sala1.cnumerob(mesas);
+		sala1.cnumerom(mesas);
 	}
 	/**
 	 * Only affects the children's room. Accepts 1 to 120; values out of range and non-numeric text

@@ -48,7 +48,7 @@ public class TestSuiteBea extends TestCase {
 	
 	 public void test7(){
 		// The Cine is built with empty titles and zero or negative sizes, and a book-then-cancel
-		// must still leave seat 4 of session 2 shown as free ("O 4").
+		// must still leave seat 4 of room 2, session 1 shown as free ("O 4").
 		Cine c = new Cine("0:00","13:00","14:00","15:00","0:00","15:00","16:00","17:00","","","", "", 0, -5, -1, -5);
 		try {
 			c.hacerreserva(2, 1, "1234", "4");
@@ -64,8 +64,8 @@ public class TestSuiteBea extends TestCase {
 		} catch (FueradeloslimitesException e) {
 			e.printStackTrace();
 		}
-		String dis = c.getSala1().distribucionsala(2); // ya no está reservado
-		final boolean t1 = dis.contains("O 4");
+		String dis = c.getSala2().distribucionsala(1); // ya no está reservado
+		final boolean t1 = dis.contains("O 4\t");
 		assertTrue(t1);
 	 }
 	
