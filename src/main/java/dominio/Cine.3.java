@@ -92,12 +92,12 @@ public class Cine{
 	 */
 	public double hacerreserva(int sala, int sesion,String dniS,String n_asientoS) throws FueradeloslimitesException,DniException{
 		int dni,n_asiento;
-		Object sala1;
+		Sala s;
 		if (sala==1){
-			sala1=this.sala1;
+			s=this.sala1;
 		}
 		else{
-			sala1=this.sala2;
+			s=this.sala2;
 		}
 		// The catch wraps the whole block, so both a non-numeric DNI and a value of zero or below
 		// come out as the same DniException with its message.
@@ -123,12 +123,12 @@ public class Cine{
 		}
 		// The occupancy check comes before the booking, so a taken seat throws and its holder is
 		// kept.
-		if (((Sala)(sala1)).getreserva(n_asiento, sesion)){
+		if (s.getreserva(n_asiento, sesion)){
 			throw new FueradeloslimitesException("este asiento ya esta reservado por favor introduzca otro asiento");
 		}
 		else{
-			((Sala)(sala1)).hacerreserva(n_asiento, sesion, dni);
-			return ((Sala)(sala1)).precio;
+			s.hacerreserva(n_asiento, sesion, dni);
+			return s.precio;
 		}
 	}
 	/**
@@ -138,12 +138,12 @@ public class Cine{
 	public double cancelarreserva(int salaI, int sesion,String dniS,String numeroS) throws DniException,FueradeloslimitesException{
 		int dni=0;
 		int numero=0;
-		Object sala1;
+		Sala sala;
 		if (salaI==1){
-			sala1=this.sala1;
+			sala=this.sala1;
 		}
 		else{
-			sala1=this.sala2;
+			sala=this.sala2;
 		}
 		try{
 			dni=Integer.parseInt(dniS);
@@ -165,10 +165,10 @@ public class Cine{
 		}
 		// The seat is freed only if this DNI has some booking in the session and also holds this
 		// exact seat. Each failing case gets its own message.
-		if (((Sala)(sala1)).buscadni(dni, sesion)){
-			if(((Sala)(sala1)).getdni(numero,sesion)==dni){
-				((Sala)(sala1)).cancelarreserva(numero,sesion);
-				return ((Sala)(sala1)).getprecio();
+		if (sala.buscadni(dni, sesion)){
+			if(sala.getdni(numero,sesion)==dni){
+				sala.cancelarreserva(numero,sesion);
+				return sala.getprecio();
 			}
 			else{
 				throw new DniException("Ese asiento no lo ha reservado, introduzca uno que haya resevado");
@@ -182,18 +182,18 @@ public class Cine{
 	 * Any session other than 1 changes the second session's film.
 	 */
 	public void cambiarpeli(int salaI, int sesion,String pelicula) throws IOException{
-		Object sala1;
+		Sala sala;
 		if (salaI==1){
-			sala1=this.sala1;
+			sala=this.sala1;
 		}
 		else{
-			sala1=this.sala2;
+			sala=this.sala2;
 		}
 		if(sesion==1){
-			((Sala)(sala1)).cambiarP1(pelicula);
+			sala.cambiarP1(pelicula);
 		}
 		else{
-			((Sala)(sala1)).cambiarP2(pelicula);
+			sala.cambiarP2(pelicula);
 		}
 	}
 	/**
@@ -201,12 +201,12 @@ public class Cine{
 	 * allows 0 to 4 as the second digit, so "19:30" and "24:00" pass and "25:00" fails.
 	 */
 	public void cambiarhc(int salaI, int sesion,String hc) throws HoraException{
-		Object sala1;
+		Sala sala;
 		if (salaI==1){
-			sala1=this.sala1;
+			sala=this.sala1;
 		}
 		else{
-			sala1=this.sala2;
+			sala=this.sala2;
 		}
 		// The catch also takes the HoraException thrown inside the block, and the
 		// NullPointerException or index errors from a null or short string. The caller always gets
@@ -250,10 +250,10 @@ public class Cine{
 					"La hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");
 		}
 		if(sesion==1){
-			((Sala)(sala1)).cambiarHc1(hc);
+			sala.cambiarHc1(hc);
 		}
 		else{
-			((Sala)(sala1)).cambiarHc2(hc);
+			sala.cambiarHc2(hc);
 		}
 	
 	}
@@ -261,12 +261,12 @@ public class Cine{
 	 * Runs the same format check as cambiarhc on the string it receives.
 	 */
 	public void cambiarhf(int salaI, int sesion,String hc) throws HoraException{
-		Object sala1;
+		Sala sala;
 		if (salaI==1){
-			sala1=this.sala1;
+			sala=this.sala1;
 		}
 		else{
-			sala1=this.sala2;
+			sala=this.sala2;
 		}
 		try{
 			if (hc.length()!=5){
@@ -307,10 +307,10 @@ public class Cine{
 					"La hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");
 		}
 		if(sesion==1){
-			((Sala)(sala1)).cambiarHf1(hc);
+			sala.cambiarHf1(hc);
 		}
 		else{
-			((Sala)(sala1)).cambiarHf2(hc);
+			sala.cambiarHf2(hc);
 		}
 	
 	}
@@ -320,12 +320,12 @@ public class Cine{
 	 */
 	public void cambiarprecio(int salaI,String precioS) throws Exception{
 		double precio = 0;
-		Object sala1;
+		Sala sala;
 		if (salaI==1){
-			sala1=this.sala1;
+			sala=this.sala1;
 		}
 		else{
-			sala1=this.sala2;
+			sala=this.sala2;
 		}
 		try{
 			precio=Double.parseDouble(precioS);
@@ -333,7 +333,7 @@ public class Cine{
 		catch(Exception e1){
 			throw new Exception("Lo sentimos pero el precio de las entradas debe ser un numero");
 		}
-		((Sala)(sala1)).cambiaprecio(precio);
+		sala.cambiaprecio(precio);
 	}
 	/**
 	 * Only sala1, the Sala_vip, is updated. A non-integer becomes a plain Exception before
@@ -383,27 +383,27 @@ public class Cine{
 	 * corto is the short-film flag. Session 1 sets T1, and any other session value sets T2.
 	 */
 	public void cambiartipo(int salaI, int sesion, boolean corto){
-		Object sala1;
+		Sala sala;
 		if (salaI==1){
-			sala1=this.sala1;
+			sala=this.sala1;
 		}
 		else{
-			sala1=this.sala2;
+			sala=this.sala2;
 		}
 		if(corto){
 			if(sesion==1){
-				((Sala)(sala1)).cambiarT1(true);
+				sala.cambiarT1(true);
 			}
 			else{
-				((Sala)(sala1)).cambiarT2(true);
+				sala.cambiarT2(true);
 			}
 		}
 		else{
 			if(sesion==1){
-				((Sala)(sala1)).cambiarT1(false);
+				sala.cambiarT1(false);
 			}
 			else{
-				((Sala)(sala1)).cambiarT2(false);
+				sala.cambiarT2(false);
 			}
 		}
 	}
