@@ -125,11 +125,11 @@ public class Cine {
 				throws FueradeloslimitesException, DniException {
 		int dni, n_asiento;
 		// elegir sala
-		Sala sala1;
+		Sala s;
 		if (sala == 1)
-			sala1 = this.sala1;
+			s = this.sala1;
 		else
-			sala1 = this.sala2;
+			s = this.sala2;
 		// leo dni y comprobacion
 		
 		try {
@@ -150,14 +150,14 @@ public class Cine {
 			throw new FueradeloslimitesException("Los asientos de esta sala van de 1 a 64, por favor elija uno de estos");
 		}
 		// compruebo si esta libre o no
-		if (sala1.getreserva(n_asiento, sesion)) {
+		if (s.getreserva(n_asiento, sesion)) {
 
 			throw new FueradeloslimitesException("este asiento ya esta reservado por favor introduzca otro asiento");
 		}
 		// hago la reserva
 		
-		sala1.hacerreserva(n_asiento, sesion, dni);		
-		return sala1.precio;
+		s.hacerreserva(n_asiento, sesion, dni);		
+		return s.precio;
 
 	}
 
@@ -169,11 +169,11 @@ public class Cine {
 				throws DniException, FueradeloslimitesException {
 		int dni = 0, numero = 0;
 		// elijo sala
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = this.sala2;
+			sala = this.sala2;
 
 		// comprubo dni
 		try {
@@ -197,13 +197,13 @@ public class Cine {
 		
 		// compruebo si hay una reserva con ese dni en esa sesion y si es asi la
 		// cancelo
-		if (sala1.buscadni(dni, sesion)) { // hay reserva con ese dni
+		if (sala.buscadni(dni, sesion)) { // hay reserva con ese dni
 
-			if (sala1.getdni(numero, sesion) == dni) { // compruebo si el asiento dado es el mismo que el que ha reservado
-				sala1.cancelarreserva(numero, sesion);
+			if (sala.getdni(numero, sesion) == dni) { // compruebo si el asiento dado es el mismo que el que ha reservado
+				sala.cancelarreserva(numero, sesion);
 				// Returns the room's current price, not the price that was paid when the seat was
 				// booked.
-				return sala1.getprecio();
+				return sala.getprecio();
 			} else { // Error no tiene asiento para esa sesion
 
 				throw new DniException("Ese asiento no lo ha reservado, introduzca uno que haya resevado");
@@ -220,17 +220,17 @@ public class Cine {
 	 */
 	public void cambiarpeli(int salaI, int sesion,String pelicula) throws IOException {
 		// elijo la sala
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = sala2;
+			sala = sala2;
 		
 		// cambio la pelicula del string dado
 		
 		if (sesion == 1)	
-		sala1.cambiarP1(pelicula);
-		else sala1.cambiarP2(pelicula);
+		sala.cambiarP1(pelicula);
+		else sala.cambiarP2(pelicula);
 								
 	}
 	
@@ -243,11 +243,11 @@ public class Cine {
 		
 		
 		// elijo la sala
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = sala2;
+			sala = sala2;
 		
 
 		
@@ -299,8 +299,8 @@ public class Cine {
 	
 		// Runs only after validation has passed, so an invalid time leaves the room unchanged.
 		if (sesion == 1)	
-			sala1.cambiarHc1(hc);
-			else  sala1.cambiarHc2(hc);
+			sala.cambiarHc1(hc);
+			else  sala.cambiarHc2(hc);
 		
 			
 	
@@ -315,11 +315,11 @@ public class Cine {
 		
 		
 		// elijo la sala
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = sala2;
+			sala = sala2;
 		
 
 		
@@ -367,8 +367,8 @@ public class Cine {
 		}
 	
 		if (sesion == 1)	
-			sala1.cambiarHf1(hc);
-			else  sala1.cambiarHf2(hc);
+			sala.cambiarHf1(hc);
+			else  sala.cambiarHf2(hc);
 
 	}
 	
@@ -380,11 +380,11 @@ public class Cine {
 			throws Exception {
 		double precio = 0;
 		// elijo la sala
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = sala2;
+			sala = sala2;
 
 		// leo y compruebo el precio
 		
@@ -394,7 +394,7 @@ public class Cine {
 		} catch (Exception e1) {
 			throw new Exception("Lo sentimos pero el precio de las entradas debe ser un numero");
 		}
-		sala1.cambiaprecio(precio);
+		sala.cambiaprecio(precio);
 		
 	}
 	
@@ -458,20 +458,20 @@ public class Cine {
 	public void cambiartipo(int salaI,int sesion, boolean corto) {
 
 		// elijo la sala
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = sala2;
+			sala = sala2;
 		
 		if(corto) {
 			if (sesion == 1)	
-				sala1.cambiarT1(true);
-				else  sala1.cambiarT2(true);
+				sala.cambiarT1(true);
+				else  sala.cambiarT2(true);
 		}else {
 			if (sesion == 1)	
-				sala1.cambiarT1(false);
-				else  sala1.cambiarT2(false);
+				sala.cambiarT1(false);
+				else  sala.cambiarT2(false);
 				
 		}
 		

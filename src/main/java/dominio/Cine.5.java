@@ -99,11 +99,11 @@ public class Cine {
 	public double hacerreserva(int sala, int sesion, String dniS, String n_asientoS)
 			throws FueradeloslimitesException, DniException {
 		int n_asiento = 0, dni = 0;
-		Sala sala1;
+		Sala s;
 		if (sala == 1)
-			sala1 = this.sala1;
+			s = this.sala1;
 		else
-			sala1 = this.sala2;
+			s = this.sala2;
 
 		// The catch also takes the DniException thrown just above, so null, non-numeric, zero and
 		// negative input all end with the same message.
@@ -127,11 +127,11 @@ public class Cine {
 
 		// An occupied seat is refused rather than overwritten, so a second booking of the same
 		// seat and session always fails.
-		if (sala1.getreserva(n_asiento, sesion))
+		if (s.getreserva(n_asiento, sesion))
 			throw new FueradeloslimitesException("este asiento ya esta reservado por favor introduzca otro asiento");
 		else
-			sala1.hacerreserva(n_asiento, sesion, dni);
-		return sala1.precio;
+			s.hacerreserva(n_asiento, sesion, dni);
+		return s.precio;
 	}
 
 	/**
@@ -141,11 +141,11 @@ public class Cine {
 	public double cancelarreserva(int salaI, int sesion, String dniS, String numeroS)
 			throws DniException, FueradeloslimitesException {
 		int dni = 0, numero = 0;
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = this.sala2;
+			sala = this.sala2;
 
 		try {
 			dni = Integer.parseInt(dniS);
@@ -166,10 +166,10 @@ public class Cine {
 		// First confirms the DNI holds some booking in this session, then that it holds this exact
 		// seat. The two checks give different messages, and only after both pass is the seat
 		// freed.
-		if (sala1.buscadni(dni, sesion)) {
-			if (sala1.getdni(numero, sesion) == dni) {
-				sala1.cancelarreserva(numero, sesion);
-				return sala1.getprecio();
+		if (sala.buscadni(dni, sesion)) {
+			if (sala.getdni(numero, sesion) == dni) {
+				sala.cancelarreserva(numero, sesion);
+				return sala.getprecio();
 			} else
 				throw new DniException("Ese asiento no lo ha reservado, introduzca uno que haya resevado");
 		} else
@@ -182,15 +182,15 @@ public class Cine {
 	 * Any session other than 1 changes the second session's film.
 	 */
 	public void cambiarpeli(int salaI, int sesion, String pelicula) throws IOException {
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = this.sala2;
+			sala = this.sala2;
 		if (sesion == 1)
-			sala1.cambiarP1(pelicula);
+			sala.cambiarP1(pelicula);
 		else
-			sala1.cambiarP2(pelicula);
+			sala.cambiarP2(pelicula);
 
 	}
 
@@ -199,11 +199,11 @@ public class Cine {
 	 * with 2 it may be 0-4, so 00:00 up to 24:59 pass. Minutes must be 00-59.
 	 */
 	public void cambiarhc(int salaI, int sesion, String hc) throws HoraException {
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = this.sala2;
+			sala = this.sala2;
 
 		// The length check comes first so that the charAt calls cannot go past the end. A null hc
 		// throws on length() and lands in the catch as well.
@@ -243,9 +243,9 @@ public class Cine {
 					"Lo sentimos, la hora no es valida o el formato es erroneo\nLa hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");
 		}
 		if (sesion == 1)
-			sala1.cambiarHc1(hc);
+			sala.cambiarHc1(hc);
 		else
-			sala1.cambiarHc2(hc);
+			sala.cambiarHc2(hc);
 
 	}
 
@@ -253,11 +253,11 @@ public class Cine {
 	 * Runs the same "hh:mm" checks as cambiarhc, with the same 00:00 to 24:59 range.
 	 */
 	public void cambiarhf(int salaI, int sesion, String hc) throws HoraException {
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = this.sala2;
+			sala = this.sala2;
 		try {
 			if ((hc.length()) != 5)
 				throw new HoraException();
@@ -294,9 +294,9 @@ public class Cine {
 					"Lo sentimos, la hora no es valida o el formato es erroneo\nLa hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");
 		}
 		if (sesion == 1)
-			sala1.cambiarHf1(hc);
+			sala.cambiarHf1(hc);
 		else
-			sala1.cambiarHf2(hc);
+			sala.cambiarHf2(hc);
 	}
 
 	/**
@@ -304,17 +304,17 @@ public class Cine {
 	 */
 	public void cambiarprecio(int salaI, String precioS) throws Exception {
 		double precio = 0;
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = this.sala2;
+			sala = this.sala2;
 		try {
 			precio = Double.parseDouble(precioS);
 		} catch (Exception e1) {
 			throw new Exception("Lo sentimos pero el precio de las entradas debe ser un numero");
 		}
-		sala1.cambiaprecio(precio);
+		sala.cambiaprecio(precio);
 	}
 
 	/**
@@ -365,21 +365,21 @@ public class Cine {
 	 * Sets the short-film flag that presentacion prints. A sesion other than 1 changes session 2.
 	 */
 	public void cambiartipo(int salaI, int sesion, boolean corto) {
-		Sala sala1;
+		Sala sala;
 		if (salaI == 1)
-			sala1 = this.sala1;
+			sala = this.sala1;
 		else
-			sala1 = this.sala2;
+			sala = this.sala2;
 
 		if (corto) {
 			if (sesion == 1)
-				sala1.cambiarT1(true);
+				sala.cambiarT1(true);
 			else
-				sala1.cambiarT2(true);
+				sala.cambiarT2(true);
 		} else if (sesion == 1)
-			sala1.cambiarT1(false);
+			sala.cambiarT1(false);
 		else
-			sala1.cambiarT2(false);
+			sala.cambiarT2(false);
 	}
 
 	@Override

@@ -68,9 +68,9 @@ public class Cine{
 	 * reservation unchanged. Returns the room price charged for the booking.
 	 */
 	public double hacerreserva(int sala, int sesion, String dniS, String n_asientoS) throws FueradeloslimitesException, DniException{
-		Sala	sala1;
-		if (sala==1) sala1=this.sala1;
-		else sala1=sala2;
+		Sala	s;
+		if (sala==1) s=this.sala1;
+		else s=sala2;
 		int dni;
 		// The catch below also catches the DniException thrown here, so a non-numeric DNI and a
 		// DNI of zero or less both surface with the same message.
@@ -93,11 +93,11 @@ public class Cine{
 		}
 		// A seat already reserved in this session is refused rather than overwritten, so the first
 		// booking keeps its DNI.
-		if ( !sala1.getreserva(n_asiento,sesion)){
-			sala1.hacerreserva(n_asiento, sesion, dni);}
+		if ( !s.getreserva(n_asiento,sesion)){
+			s.hacerreserva(n_asiento, sesion, dni);}
 		else{
 			throw new FueradeloslimitesException("este asiento ya esta reservado por favor introduzca otro asiento");}
-		return sala1.precio;}
+		return s.precio;}
 	/**
 	 * Returns the room price so the caller can refund it. Same input rules as hacerreserva: DNI
 	 * above zero, seat from 1 to 64.
@@ -105,8 +105,8 @@ public class Cine{
 	public double cancelarreserva(int salaI, int sesion,String dniS, String numeroS) throws DniException, FueradeloslimitesException{
 		int dni=0;
 		int numero=0;
-		Sala sala1;
-		if (salaI==1) sala1=this.sala1;else sala1=sala2;
+		Sala sala;
+		if (salaI==1) sala=this.sala1;else sala=sala2;
 		try{
 			dni=Integer.parseInt(dniS);
 			if (dni<=0) throw new  DniException();
@@ -119,26 +119,26 @@ public class Cine{
 		catch(Exception e1){throw new FueradeloslimitesException("Los asientos de esta sala van de 1 a 64, por favor elija uno de estos");}
 		// Two checks in order: first that the DNI holds some reservation in this session, then
 		// that the given seat belongs to that DNI, so each failure gets its own message.
-		if(sala1.buscadni(dni,sesion)){
-			if(sala1.getdni(numero,sesion)==dni){
-				sala1.cancelarreserva(numero,sesion);
-			return sala1.getprecio();}
+		if(sala.buscadni(dni,sesion)){
+			if(sala.getdni(numero,sesion)==dni){
+				sala.cancelarreserva(numero,sesion);
+			return sala.getprecio();}
 			else throw new DniException("Ese asiento no lo ha reservado, introduzca uno que haya resevado");
 		}	
 		else throw new DniException("lo siento pero no aparece ninguna reserva con su dni, no puede hacer la cancelacion");
 	}
 	public void cambiarpeli(int salaI, int sesion, String pelicula)throws IOException{
-		Sala sala1;
-		if (salaI==1) sala1=this.sala1;else sala1=sala2;
-		if (sesion ==1) sala1.cambiarP1(pelicula);else sala1.cambiarP2( pelicula);
+		Sala sala;
+		if (salaI==1) sala=this.sala1;else sala=sala2;
+		if (sesion ==1) sala.cambiarP1(pelicula);else sala.cambiarP2( pelicula);
 	}
 	/**
 	 * Accepts only the form ab:cd with a from 0 to 2, c from 0 to 5 and b, d digits. For example
 	 * "09:30" and "24:59" pass, "25:00" and "9:30" fail.
 	 */
 	public void cambiarhc(int salaI, int sesion, String hc)throws HoraException{
-		Sala sala1;
-		if (salaI==1) sala1=this.sala1;else sala1=sala2;
+		Sala sala;
+		if (salaI==1) sala=this.sala1;else sala=sala2;
 		// Every check throws inside the try, so the catch replaces each failure with one message;
 		// a null hc also ends up here through the NullPointerException.
 		try{
@@ -159,15 +159,15 @@ public class Cine{
 		}
 		catch(Exception e1){throw new HoraException("Lo sentimos, la hora no es valida o el formato es erroneo\n" +
 "La hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");}
-		if (sesion == 1) sala1.cambiarHc1(hc);else sala1.cambiarHc2(hc);
+		if (sesion == 1) sala.cambiarHc1(hc);else sala.cambiarHc2(hc);
 	}
 	/**
 	 * Same format rules as cambiarhf's counterpart cambiarhc; the parameter is named hc but it
 	 * sets the end time.
 	 */
 	public void cambiarhf(int salaI, int sesion, String hc)throws HoraException{
-		Sala sala1;
-		if (salaI==1) sala1=this.sala1;else sala1=sala2;
+		Sala sala;
+		if (salaI==1) sala=this.sala1;else sala=sala2;
 		try{
 			if(hc.length()!=5) throw new HoraException();
 			if (hc.charAt(2)!=':') throw new HoraException();
@@ -186,7 +186,7 @@ public class Cine{
 		}
 		catch(Exception e1){throw new HoraException("Lo sentimos, la hora no es valida o el formato es erroneo\n" +
 "La hora debe tener el siguiente formato ab:cd siendo a,b,c,d numeros enteros");}
-		if (sesion == 1) sala1.cambiarHf1(hc);else sala1.cambiarHf2(hc);
+		if (sesion == 1) sala.cambiarHf1(hc);else sala.cambiarHf2(hc);
 	}
 	/**
 	 * Any text that Double.parseDouble accepts is stored, with no range check, so zero or negative
@@ -194,13 +194,13 @@ public class Cine{
 	 */
 	public void cambiarprecio(int salaI,String precioS)throws Exception{
 		double precio=0;
-		Sala sala1;
-			if (salaI==1) sala1=this.sala1;else sala1=sala2;
+		Sala sala;
+			if (salaI==1) sala=this.sala1;else sala=sala2;
 		try{
 			precio=Double.parseDouble(precioS);
 		}
 		catch(Exception e1){throw new Exception("Lo sentimos pero el precio de las entradas debe ser un numero");}
-		sala1.cambiaprecio(precio);
+		sala.cambiaprecio(precio);
 	}
 	/**
 	 * Only affects the VIP room. The value is any parsed integer, with no range check.
@@ -239,15 +239,15 @@ public class Cine{
 	 * the value passed.
 	 */
 	public void cambiartipo(int salaI, int sesion,boolean corto){
-		Sala sala1;
-		if (salaI==1) sala1=this.sala1;else sala1=sala2;
+		Sala sala;
+		if (salaI==1) sala=this.sala1;else sala=sala2;
 		if(corto){
-			if(sesion==1)sala1.cambiarT1(true);
-			else sala1.cambiarT2(true);
+			if(sesion==1)sala.cambiarT1(true);
+			else sala.cambiarT2(true);
 		}
 		else{
-			if(sesion==1)sala1.cambiarT1(false);
-			else sala1.cambiarT2(false);
+			if(sesion==1)sala.cambiarT1(false);
+			else sala.cambiarT2(false);
 		}
 	}
 	public String toString(){
