@@ -191,9 +191,8 @@ public class Sala_vip extends Sala { //tiene 64 butacas
 		retorno+="Mesas: "+mesas+"\n";
 		retorno+="Barras: "+barras+"\n";
 		
-		// The loop variable aforo shadows the field inside the loop body.
-		for (Asiento[] aforo : aforo) {
-			for (Asiento asiento : aforo) {
+		for (Asiento[] fila : aforo) {
+			for (Asiento asiento : fila) {
 				retorno+=asiento.toString();
 			}
 		}
